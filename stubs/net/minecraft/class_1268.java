@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for the game's hand. */
+public enum class_1268 {
+    MAIN_HAND
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for one of the game's interactable block classes. */
+public class class_2244 extends class_2248 {
+}
