@@ -47,9 +47,10 @@ public class Example {
                 }
                 case "hold" -> {
                     String[] hold = arg.split(" ");
-                    class_1792 item = class_7923.ITEMS.get(hold[hold.length - 1]);
-                    class_1799 stack = hold[hold.length - 1].equals("-") ? class_1799.field_8037 : item == null ? null : new class_1799(item);
-                    if (stack == null) System.out.println("unknown item: " + hold[hold.length - 1]);
+                    String id = hold[hold.length - 1];
+                    class_1792 item = class_7923.ITEMS.get(id);
+                    class_1799 stack = item == null ? class_1799.field_8037 : new class_1799(item);
+                    if (item == null && !id.equals("-")) System.out.println("unknown item: " + id);
                     else if (hold[0].equals("main")) client.field_1724.mainHand = stack;
                     else if (hold[0].equals("off")) client.field_1724.offHand = stack;
                     else System.out.println("unknown hand: " + hold[0]);
