@@ -11,6 +11,7 @@ public class class_437 {
     protected class_327 field_22793;
     private final List<class_339> children = new ArrayList<>();
     private class_339 focused;
+    private class_332 blurredIn;
 
     protected class_437(class_2561 title) {
     }
@@ -37,13 +38,18 @@ public class class_437 {
         children.remove(child);
     }
 
+    /** Draws the background first, then each widget. */
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+        method_25420(context, mouseX, mouseY, delta);
         for (class_339 child : children) {
             child.method_25394(context, mouseX, mouseY, delta);
         }
     }
 
+    /** The background blur, as in the game, may run only once a frame. */
     public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {
+        if (blurredIn == context) throw new IllegalStateException("Can only blur once per frame");
+        blurredIn = context;
     }
 
     /** Renders the screen into a new draw context. */

@@ -157,8 +157,7 @@ public class ConfigScreen extends class_437 {
 
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        // Drawn first so everything from super paints over it.
-        method_25420(context, mouseX, mouseY, delta);
+        // super draws the background first, so everything paints over it.
         super.method_25394(context, mouseX, mouseY, delta);
     }
 }

@@ -1,5 +1,6 @@
 package com.dalletec.selectiveinteractioncanceller.gui;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -42,6 +43,7 @@ class ConfigScreenTest {
 
     @Test
     void searchFiltersTheListAndSwitchingTabsClearsIt() {
+        assertDoesNotThrow(client.field_1755::draw, "background drawn twice in one frame");
         assertTrue(shown().containsAll(List.of("Chest", "Crafting Table", "Lever", "Oak Door")));
         assertFalse(shown().contains("Stone"));
         class_437 screen = client.field_1755;
