@@ -46,7 +46,7 @@ public class SearchableListWidget extends class_4280<ListEntryWidget> {
     /**
      * Returns the live list; it includes rows the current filter hides.
      */
-    public java.util.List<ListEntryWidget> getAllEntries() {
+    public List<ListEntryWidget> getAllEntries() {
         return allEntries;
     }
 
