@@ -36,7 +36,7 @@ public class ItemUsabilityChecker {
         class_1792 item = stack.method_7909();
         // instanceof also matches subclasses, so items extending any of these classes count as
         // usable. A new usable item type has to be added here.
-        boolean isActionWeapon = 
+        boolean isUseActionItem = 
             item instanceof class_1753 ||
             item instanceof class_1764 ||
             item instanceof class_1835 ||
@@ -50,6 +50,6 @@ public class ItemUsabilityChecker {
             item instanceof class_1803 ||
             item instanceof class_1779;
         
-        return hasConsumable || hasFood || isActionWeapon;
+        return hasConsumable || hasFood || isUseActionItem;
     }
 }
