@@ -9,6 +9,8 @@ import net.minecraft.class_332;
 import net.minecraft.class_4280;
 import net.minecraft.class_4286;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * A row that writes straight into DisabledLists on every change; there is no pending state.
  */
@@ -105,7 +107,7 @@ public class ListEntryWidget extends class_4280.class_4281<ListEntryWidget> {
     @Override
     public boolean method_25402(double mouseX, double mouseY, int button) {
         // A left click anywhere on the row toggles it; other buttons are not consumed.
-        if (button == 0) {
+        if (button == GLFW.GLFW_MOUSE_BUTTON_LEFT) {
             setSelected(!checkbox.method_20372());
             return true;
         }
